@@ -1,0 +1,8 @@
+package facebook;
+
+/**
+ * Stand-in for the Facebook sign-in module, which is not rebuilt.
+ */
+public final class FacebookBootstrap
+{
+}
