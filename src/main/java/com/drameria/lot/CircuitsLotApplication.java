@@ -27,14 +27,14 @@ public final class CircuitsLotApplication extends TiApplication
 
 		// The asset crypt is installed before the runtime is created, so assets the runtime loads
 		// pass through it.
-		KrollAssetHelper.setAssetCrypt(new com.drameria.lot.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		final V8Runtime runtime = new V8Runtime();
 		// Both external modules are added before KrollRuntime.init receives the runtime.
 		runtime.addExternalModule("facebook", FacebookBootstrap.class);
 		runtime.addExternalModule("ti.compression", CompressionBootstrap.class);
 		KrollRuntime.init(this, runtime);
 
-		stylesheet = new com.drameria.lot.ApplicationStylesheet();
+		stylesheet = new ApplicationStylesheet();
 
 		postOnCreate();
 
