@@ -5,7 +5,6 @@ import org.appcelerator.titanium.TiRootActivity;
 /**
  * Empty subclass of TiRootActivity; all launch behavior comes from the base class.
  */
-public final class CircuitsLotActivity extends
-	TiRootActivity
+public final class CircuitsLotActivity extends TiRootActivity
 {
 }
